@@ -1,0 +1,7 @@
+package cn.brarovex.core.config;
+
+public interface Resolvable {
+
+	public Object[] getArguments();
+
+}

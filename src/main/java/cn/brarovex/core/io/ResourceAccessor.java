@@ -1,0 +1,7 @@
+package cn.brarovex.core.io;
+
+/**
+ * 核心模块：资源访问器
+ */
+public interface ResourceAccessor {
+}
