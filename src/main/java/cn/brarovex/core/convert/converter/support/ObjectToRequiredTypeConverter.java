@@ -8,7 +8,7 @@ package cn.brarovex.core.convert.converter.support;
  *  
  */
 public class ObjectToRequiredTypeConverter<T> extends
-		AbstractTypedConverter<Object, T> {
+		AutowareRequiredTypeConverter<Object, T> {
 
 	public ObjectToRequiredTypeConverter(Class<Object> sourceType,
 			Class<T> targetType) {
