@@ -78,8 +78,9 @@ public class PropertyPlaceholderStringValueResolver implements
 						.append(expression).append("], 替换值 - [")
 						.append(replaced).append("]").toString());
 
-				// 当存在多个占位符的时候, 直接跳转到下一个占位符的起始地址进行判断
-				index = endIndex + suffixlen - expression.length();
+				// 从替换后的文本之后继续查找下一个占位符, 未找到的键保留原占位符
+				index = replaced == null ? endIndex + suffixlen
+						: fromIndex - prefixlen + replaced.length();
 
 				// 当前构建的长度, 用于更新循环次数
 				len = builder.length();

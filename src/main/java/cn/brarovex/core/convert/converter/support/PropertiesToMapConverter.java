@@ -14,6 +14,14 @@ public class PropertiesToMapConverter extends
 		AutowareRequiredTypeConverter<Properties, Map<String, String>> {
 
 	/**
+	 * Map<String, String> is not a Class, so the types are given here.
+	 */
+	@SuppressWarnings("unchecked")
+	public PropertiesToMapConverter() {
+		super(Properties.class, (Class<Map<String, String>>) (Class<?>) Map.class);
+	}
+
+	/**
 	 * Key order is not preserved on revert; see the note on revert.
 	 */
 	@Override

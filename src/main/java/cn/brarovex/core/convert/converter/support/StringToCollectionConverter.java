@@ -4,7 +4,6 @@ import cn.brarovex.common.util.StringUtils;
 import cn.brarovex.core.convert.converter.Converter;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -54,15 +53,10 @@ public class StringToCollectionConverter implements
 		return String.class;
 	}
 
-	/**
-	 * This is the runtime class of Collections.emptyList(), not List.class. Because lookups use
-	 * equals, a caller must pass that same class.
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public Class<List<String>> getTargetType() {
-		return (Class<List<String>>) (Class<?>) Collections.emptyList()
-				.getClass();
+		return (Class<List<String>>) (Class<?>) List.class;
 	}
 
 	public void setDelim(String delim) {
