@@ -16,7 +16,7 @@ public class ResourceUtils {
 	}
 
 	public static final boolean isFileSystemResource(URL url) {
-		return FILE_URL_PREFIX.equals(url.getProtocol());
+		return FILE_URL_PREFIX.equals(url.getProtocol() + ":");
 	}
 
 	/**

@@ -9,6 +9,7 @@ import cn.brarovex.core.io.ResourceNotFoundException;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.Reader;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
@@ -71,16 +72,16 @@ public class PropertiesLoaderSupport implements PropertiesLoader {
             logger.info("加载资源文件 [" + resource.getLocation() + "]");
         }
         ResourceWrapper wrapped = new ResourceWrapper(resource, encoding);
-        try {
-            InputStream input = wrapped.getInputStream();
-
+        try (InputStream input = wrapped.getInputStream()) {
             // XML is read from the raw byte stream, so the encoding setting never applies to it.
             if (wrapped.isXml()) {
                 PropertiesUtils.loadFromXml(properties, input);
             } else if (encoding != null) {
                 // With encoding set to null, non-XML files fall through to byte-based loading
                 // below.
-                PropertiesUtils.load(properties, wrapped.getReader());
+                try (Reader reader = wrapped.getReader()) {
+                    PropertiesUtils.load(properties, reader);
+                }
             } else {
                 PropertiesUtils.load(properties, input);
             }

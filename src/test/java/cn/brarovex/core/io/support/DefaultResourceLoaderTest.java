@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import cn.brarovex.core.io.Resource;
+import cn.brarovex.core.util.ResourceUtils;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -41,6 +42,7 @@ public class DefaultResourceLoaderTest {
         assertEquals("<root><item>a</item></root>", readLine(classpath));
         assertTrue(resources.get(1) instanceof FileSystemResource);
         assertTrue(resources.get(1).exists());
+        assertTrue(ResourceUtils.isFileSystemResource(file.toURI().toURL()));
         assertFalse(resources.get(2).exists());
     }
 

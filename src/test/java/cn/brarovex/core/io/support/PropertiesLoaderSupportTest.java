@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import cn.brarovex.core.io.ResourceNotFoundException;
 
 import java.io.File;
+import java.io.FilterInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Properties;
@@ -35,6 +37,26 @@ public class PropertiesLoaderSupportTest {
                         + "<properties><entry key=\"key\">second</entry></properties>"));
         assertEquals("中文", properties.getProperty("name"));
         assertEquals("second", properties.getProperty("key"));
+    }
+
+    @Test
+    public void loadClosesEveryStreamItOpens() throws IOException {
+        final int[] open = { 0 };
+        FileSystemResource resource = new FileSystemResource(write("c.properties", "k=v\n").getFile()) {
+            @Override
+            public InputStream getInputStream() throws IOException {
+                open[0]++;
+                return new FilterInputStream(super.getInputStream()) {
+                    @Override
+                    public void close() throws IOException {
+                        open[0]--;
+                        super.close();
+                    }
+                };
+            }
+        };
+        assertEquals("v", new PropertiesLoaderSupport().getProperties(resource).getProperty("k"));
+        assertEquals(0, open[0]);
     }
 
     @Test(expected = ResourceNotFoundException.class)
