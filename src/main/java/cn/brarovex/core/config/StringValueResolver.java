@@ -6,6 +6,6 @@ package cn.brarovex.core.config;
  */
 public interface StringValueResolver<T> {
 
-	public T resolve(String regex);
+	public T resolve(String value);
 
 }
