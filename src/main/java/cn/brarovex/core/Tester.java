@@ -12,8 +12,8 @@ public class Tester {
 	 * classpath, then prints one resolved key.
 	 */
 	public static void main(String[] args) {
-		PlaceholderPropertiesLoader bpf = new PlaceholderPropertiesLoader();
-		Properties prop = bpf.getProperties(new ClasspathResource(
+		PlaceholderPropertiesLoader loader = new PlaceholderPropertiesLoader();
+		Properties prop = loader.getProperties(new ClasspathResource(
 				"config.properties"), new ClasspathResource("portals.properties")
 		, new ClasspathResource("regex.properties"));
 		System.out.println(prop.getProperty("regex.portal.next.pages"));
